@@ -1,0 +1,46 @@
+package net.oblavel.redcoal_mod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.oblavel.redcoal_mod.init.RedcoalModModItems;
+import net.oblavel.redcoal_mod.init.RedcoalModModTabs;
+
+public class AquaAxeItem extends AxeItem {
+	public AquaAxeItem() {
+		// The tier is followed by the attack damage and attack speed modifiers. Speed adds to the
+		// player's base of 4.0, so -1.5 gives 2.5 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2582;
+			}
+
+			public float m_6624_() {
+				return 100f;
+			}
+
+			public float m_6631_() {
+				return 46f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 100;
+			}
+
+			public int m_6601_() {
+				return 74;
+			}
+
+			// Looks up the dust item on every call, so it works only once items are registered.
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack((ItemLike) RedcoalModModItems.AQUA_ORE_OF_DEATH_DUST.get()));
+			}
+		}, 1, -1.5f, new Item.Properties().m_41491_(RedcoalModModTabs.TAB_REDCOALMOD).m_41486_());
+	}
+
+}
