@@ -1,0 +1,13 @@
+package net.oblavel.redcoal_mod.item;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.oblavel.redcoal_mod.init.RedcoalModModBlocks;
+import net.oblavel.redcoal_mod.init.RedcoalModModTabs;
+
+public class MilkItem extends BlockItem {
+	public MilkItem() {
+		super(RedcoalModModBlocks.MILK.get(), new Item.Properties().m_41491_(RedcoalModModTabs.TAB_REDCOALMOD).m_41487_(1));
+	}
+
+}
