@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.oblavel.redcoal_mod.init.RedcoalModModItems;
 import net.oblavel.redcoal_mod.init.RedcoalModModTabs;
 
@@ -38,7 +37,7 @@ public class AquaPickaxeItem extends PickaxeItem {
 			// Looks up the dust item on every call, so it works only once items are registered.
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) RedcoalModModItems.AQUA_ORE_OF_DEATH_DUST.get()));
+						.m_43927_(new ItemStack(RedcoalModModItems.AQUA_ORE_OF_DEATH_DUST.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(RedcoalModModTabs.TAB_REDCOALMOD).m_41486_());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.oblavel.redcoal_mod.init.RedcoalModModBlocks;
 import net.oblavel.redcoal_mod.init.RedcoalModModTabs;
@@ -38,14 +37,14 @@ public abstract class RedCoalBlockItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The block becomes a stack through the BlockItem that RedcoalModModItems registers
 			// for it. A block without such an item would turn into an air stack.
 			public Ingredient m_6230_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) RedcoalModModBlocks.RED_COAL_ORE_BLOCK.get()));
+						.m_43927_(new ItemStack(RedcoalModModBlocks.RED_COAL_ORE_BLOCK.get()));
 			}
 
 			public String m_6082_() {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.oblavel.redcoal_mod.init.RedcoalModModItems;
 import net.oblavel.redcoal_mod.init.RedcoalModModTabs;
 
@@ -33,7 +32,7 @@ public class RedCoalPicaxeItem extends PickaxeItem {
 		}
 
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) RedcoalModModItems.RED_COAL.get()));
+			return Ingredient.m_43927_(new ItemStack(RedcoalModModItems.RED_COAL.get()));
 		}
 	};
 
