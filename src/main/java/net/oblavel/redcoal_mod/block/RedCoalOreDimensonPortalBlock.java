@@ -22,9 +22,9 @@ public class RedCoalOreDimensonPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel serverLevel) {
 			ResourceKey<Level> target = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
-			ServerLevel next = _level.m_142572_().m_129880_(target);
+			ServerLevel next = serverLevel.m_142572_().m_129880_(target);
 			if (next != null)
 				entity.m_5489_(next);
 		}
